@@ -1,0 +1,96 @@
+package net.mcreator.newmounts.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.newmounts.world.inventory.InventarioZorroMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Screen for InventarioZorroMenu. World, x, y, z and entity are copied from the menu once, in the
+ * constructor.
+ */
+public class InventarioZorroScreen extends AbstractContainerScreen<InventarioZorroMenu> {
+	private final static HashMap<String, Object> guistate = InventarioZorroMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public InventarioZorroScreen(InventarioZorroMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 174;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("newmounts:textures/screens/inventario_zorro.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_157456_(0, new ResourceLocation("newmounts:textures/screens/new_piskel_50_3_2.png"));
+		// The two copies of this 150-square image start 90 apart, at -22 and +68, and both 36
+		// above the origin. The left one runs 22 past the panel's left edge. The right one ends at
+		// 218, 44 past the 174 width.
+		this.m_93133_(ms, this.f_97735_ - 22, this.f_97736_ - 36, 0, 0, 150, 150, 150, 150);
+		RenderSystem.m_157456_(0, new ResourceLocation("newmounts:textures/screens/new_piskel_50_3_2.png"));
+		this.m_93133_(ms, this.f_97735_ + 68, this.f_97736_ - 36, 0, 0, 150, 150, 150, 150);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Key 256 is consumed and not passed to super. Any other key goes to super.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		// Set to true here and reset to false in m_7379_. Edit both sides together.
+		this.f_96541_.f_91068_.m_90926_(true);
+	}
+}

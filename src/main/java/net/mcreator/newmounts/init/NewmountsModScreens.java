@@ -1,0 +1,36 @@
+package net.mcreator.newmounts.init;
+
+import net.mcreator.newmounts.client.gui.InventarioChocoboScreen;
+import net.mcreator.newmounts.client.gui.InventarioDragonScreen;
+import net.mcreator.newmounts.client.gui.InventarioLagartoScreen;
+import net.mcreator.newmounts.client.gui.InventarioManticoreScreen;
+import net.mcreator.newmounts.client.gui.InventarioZorroScreen;
+import net.mcreator.newmounts.world.inventory.InventarioChocoboMenu;
+import net.mcreator.newmounts.world.inventory.InventarioDragonMenu;
+import net.mcreator.newmounts.world.inventory.InventarioLagartoMenu;
+import net.mcreator.newmounts.world.inventory.InventarioManticoreMenu;
+import net.mcreator.newmounts.world.inventory.InventarioZorroMenu;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = {Dist.CLIENT})
+public class NewmountsModScreens {
+    @SubscribeEvent
+    public static void clientLoad(FMLClientSetupEvent event) {
+        // Client setup runs in parallel with other mods, so screen binding is deferred to the main
+        // thread.
+        event.enqueueWork(() -> {
+            // The cast fixes the menu's generic type so the screen constructor reference matches
+            // it. Each menu type must be paired with the screen built for that menu.
+            MenuScreens.m_96206_((MenuType<InventarioChocoboMenu>) NewmountsModMenus.INVENTARIO_CHOCOBO.get(), InventarioChocoboScreen::new);
+            MenuScreens.m_96206_((MenuType<InventarioLagartoMenu>) NewmountsModMenus.INVENTARIO_LAGARTO.get(), InventarioLagartoScreen::new);
+            MenuScreens.m_96206_((MenuType<InventarioZorroMenu>) NewmountsModMenus.INVENTARIO_ZORRO.get(), InventarioZorroScreen::new);
+            MenuScreens.m_96206_((MenuType<InventarioManticoreMenu>) NewmountsModMenus.INVENTARIO_MANTICORE.get(), InventarioManticoreScreen::new);
+            MenuScreens.m_96206_((MenuType<InventarioDragonMenu>) NewmountsModMenus.INVENTARIO_DRAGON.get(), InventarioDragonScreen::new);
+        });
+    }
+}
