@@ -1,0 +1,11 @@
+package net.mcreator.newmounts.item;
+
+import net.mcreator.newmounts.init.NewmountsModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class GhostFoxBallItem extends Item {
+	public GhostFoxBallItem() {
+		super(new Item.Properties().m_41491_(NewmountsModTabs.TAB_MOUNTS_BALLS).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

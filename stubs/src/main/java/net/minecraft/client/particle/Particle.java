@@ -1,0 +1,51 @@
+// Stand-in of Minecraft 1.19.2: only what the mod calls.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.core.*;
+import net.minecraft.core.particles.*;
+import net.minecraft.util.*;
+
+public abstract class Particle {
+	protected final ClientLevel f_107208_;
+	protected final RandomSource f_107223_ = RandomSource.m_216327_();
+	protected double f_107212_, f_107213_, f_107214_, f_107215_, f_107216_, f_107217_;
+	protected boolean f_107219_ = true, f_107220_;
+	protected int f_107224_, f_107225_;
+	protected float f_107226_;
+	/** The type this particle was made for (set by the particle engine). */
+	public ParticleOptions type;
+
+	protected Particle(ClientLevel level, double x, double y, double z) {
+		this.f_107208_ = level;
+		this.f_107212_ = x;
+		this.f_107213_ = y;
+		this.f_107214_ = z;
+		this.f_107225_ = (int) (4.0F / (f_107223_.m_188501_() * 0.9F + 0.1F));
+	}
+
+	public void m_107250_(float width, float height) {
+	}
+
+	/** Ages, falls by its gravity and moves; solid blocks stop it when it has physics. */
+	public void m_5989_() {
+		if (f_107224_++ >= f_107225_) {
+			m_107274_();
+			return;
+		}
+		f_107216_ -= 0.04 * f_107226_;
+		if (!f_107219_ || !f_107208_.m_8055_(new BlockPos(f_107212_ + f_107215_, f_107213_ + f_107216_, f_107214_ + f_107217_)).m_60815_()) {
+			f_107212_ += f_107215_;
+			f_107213_ += f_107216_;
+			f_107214_ += f_107217_;
+		}
+		f_107215_ *= 0.98;
+		f_107216_ *= 0.98;
+		f_107217_ *= 0.98;
+	}
+
+	public void m_107274_() { f_107220_ = true; }
+	public boolean m_107276_() { return !f_107220_; }
+
+	public abstract ParticleRenderType m_7556_();
+}

@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.19.2: only what the mod calls.
+package net.minecraft.client.renderer.texture;
+
+public class OverlayTexture {
+	public static final int f_118083_ = 10 << 16;
+}

@@ -1,0 +1,11 @@
+// Stand-in of Minecraft 1.19.2: only what the mod calls.
+package net.minecraft.client.renderer.texture;
+
+import net.minecraft.resources.*;
+
+public class TextureAtlasSprite {
+	private final ResourceLocation name;
+
+	public TextureAtlasSprite(ResourceLocation name) { this.name = name; }
+	public ResourceLocation m_118413_() { return name; }
+}

@@ -1,0 +1,10 @@
+// Stand-in of Minecraft 1.19.2: only what the mod calls.
+package net.minecraft.network.chat;
+
+public class Component {
+	private final String text;
+
+	private Component(String text) { this.text = text; }
+	public static Component m_237113_(String text) { return new Component(text); }
+	public String getString() { return text; }
+}

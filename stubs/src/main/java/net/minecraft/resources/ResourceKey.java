@@ -1,0 +1,12 @@
+// Stand-in of Minecraft 1.19.2: only what the mod calls.
+package net.minecraft.resources;
+
+public class ResourceKey<T> {
+	private final ResourceLocation location;
+
+	public ResourceKey(ResourceLocation location) { this.location = location; }
+	public ResourceLocation m_135782_() { return location; }
+
+	@Override
+	public String toString() { return location.toString(); }
+}

@@ -1,0 +1,9 @@
+// Stand-in of Minecraft 1.19.2: only what the mod calls.
+package net.minecraft.server.level;
+
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+
+public class ServerPlayer extends Player {
+	public ServerPlayer(Level level) { super(level); }
+}

@@ -1,0 +1,11 @@
+// Stand-in of Minecraft 1.19.2: only what the mod calls.
+package net.minecraft.world.effect;
+
+public class MobEffect {
+	private final String name;
+
+	public MobEffect(String name) { this.name = name; }
+
+	@Override
+	public String toString() { return name; }
+}

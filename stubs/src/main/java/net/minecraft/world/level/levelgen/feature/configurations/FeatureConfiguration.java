@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.19.2: only what the mod calls.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+public interface FeatureConfiguration {
+	NoneFeatureConfiguration f_67737_ = NoneFeatureConfiguration.f_67816_;
+}

@@ -1,0 +1,5 @@
+// Stand-in of Minecraft 1.19.2: only what the mod calls.
+package net.minecraft.world.level.levelgen.placement;
+
+public abstract class PlacementModifier {
+}

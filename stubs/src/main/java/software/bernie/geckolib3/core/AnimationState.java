@@ -1,0 +1,6 @@
+// Stand-in of GeckoLib 3: only what the mod calls.
+package software.bernie.geckolib3.core;
+
+public enum AnimationState {
+	Running, Transitioning, Stopped
+}
