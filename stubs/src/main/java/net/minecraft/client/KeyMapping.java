@@ -5,7 +5,7 @@ import java.util.*;
 
 public class KeyMapping {
 	private static final List<KeyMapping> ALL = new ArrayList<>();
-	private final String name, category;
+	private final String name;
 	private final int key;
 	private boolean isDown;
 	private int clickCount;
@@ -13,7 +13,6 @@ public class KeyMapping {
 	public KeyMapping(String name, int key, String category) {
 		this.name = name;
 		this.key = key;
-		this.category = category;
 		ALL.add(this);
 	}
 
@@ -40,8 +39,4 @@ public class KeyMapping {
 	}
 
 	public String m_90860_() { return name; }
-	public int getKey() { return key; }
-
-	@Override
-	public String toString() { return name + " (" + category + ")"; }
 }

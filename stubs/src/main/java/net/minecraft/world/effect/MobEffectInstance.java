@@ -14,7 +14,6 @@ public class MobEffectInstance {
 
 	public MobEffect m_19544_() { return effect; }
 	public int m_19564_() { return amplifier; }
-	public int m_19557_() { return duration; }
 
 	/** Counts the duration down one tick; false once it has run out. */
 	public boolean m_19552_() { return --duration > 0; }

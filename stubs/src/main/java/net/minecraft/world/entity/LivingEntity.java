@@ -55,7 +55,6 @@ public abstract class LivingEntity extends Entity {
 	public double m_21133_(Attribute attribute) { return attributes.m_22245_(attribute); }
 	public void m_7910_(float speed) { this.speed = speed; }
 	public float m_6113_() { return speed; }
-	public float m_21223_() { return health; }
 	protected SoundEvent m_7515_() { return null; }
 	protected SoundEvent m_7975_(DamageSource source) { return HURT; }
 	protected SoundEvent m_5592_() { return DEATH; }

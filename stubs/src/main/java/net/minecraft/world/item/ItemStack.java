@@ -8,7 +8,6 @@ public class ItemStack {
 	private final Item item;
 
 	public ItemStack(ItemLike item) { this.item = item == null ? null : item.m_5456_(); }
-	public Item m_41720_() { return item; }
 
 	@Override
 	public String toString() { return item == null ? "air" : item.toString(); }

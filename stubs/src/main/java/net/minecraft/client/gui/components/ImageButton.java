@@ -7,13 +7,12 @@ import net.minecraft.resources.*;
 
 public class ImageButton extends Button {
 	private final ResourceLocation resourceLocation;
-	private final int xTexStart, yTexStart, yDiffTex, textureWidth, textureHeight;
+	private final int xTexStart, yTexStart, textureWidth, textureHeight;
 
 	public ImageButton(int x, int y, int width, int height, int xTexStart, int yTexStart, int yDiffTex, ResourceLocation texture, int textureWidth, int textureHeight, OnPress onPress) {
 		super(x, y, width, height, onPress);
 		this.xTexStart = xTexStart;
 		this.yTexStart = yTexStart;
-		this.yDiffTex = yDiffTex;
 		this.resourceLocation = texture;
 		this.textureWidth = textureWidth;
 		this.textureHeight = textureHeight;

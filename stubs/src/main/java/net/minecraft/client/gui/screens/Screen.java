@@ -9,12 +9,11 @@ import net.minecraft.client.gui.components.*;
 import net.minecraft.network.chat.*;
 
 public abstract class Screen extends GuiComponent {
-	protected final Component f_96539_;
 	protected Minecraft f_96541_;
 	public int f_96543_, f_96544_;
 	private final List<AbstractWidget> renderables = new ArrayList<>();
 
-	protected Screen(Component title) { this.f_96539_ = title; }
+	protected Screen(Component title) { }
 
 	public void m_6575_(Minecraft minecraft, int width, int height) {
 		this.f_96541_ = minecraft;
