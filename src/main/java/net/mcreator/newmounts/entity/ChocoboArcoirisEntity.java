@@ -1,63 +1,17 @@
 package net.mcreator.newmounts.entity;
 
 import net.mcreator.newmounts.init.NewmountsModEntities;
-import net.mcreator.newmounts.init.NewmountsModSounds;
-import net.mcreator.newmounts.procedures.ChocoboAlCaerseProcedure;
-import net.mcreator.newmounts.procedures.ChocoboAlEstarVivaProcedure;
-import net.mcreator.newmounts.procedures.ChocoboAlGenerarseProcedure;
-import net.mcreator.newmounts.world.inventory.InventarioChocoboMenu;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.DifficultyInstance;
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobSpawnType;
-import net.minecraft.world.entity.SpawnGroupData;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraftforge.network.PlayMessages;
 
-public class ChocoboArcoirisEntity extends MountEntity {
+public class ChocoboArcoirisEntity extends ChocoboEntity {
 	public ChocoboArcoirisEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(NewmountsModEntities.CHOCOBO_ARCOIRIS.get(), world);
 	}
 
 	public ChocoboArcoirisEntity(EntityType<ChocoboArcoirisEntity> type, Level world) {
-		super(type, world, "chocobo_arcoiris", InventarioChocoboMenu::new);
-	}
-
-	@Override
-	public void m_6075_() {
-		super.m_6075_();
-		ChocoboAlEstarVivaProcedure.execute(f_19853_, m_20185_(), m_20186_(), m_20189_(), this);
-	}
-
-	@Override
-	public SoundEvent m_7515_() {
-		return NewmountsModSounds.CHOCOBO.get();
-	}
-
-	@Override
-	public SoundEvent m_7975_(DamageSource ds) {
-		return NewmountsModSounds.CHOCOBOHURT.get();
-	}
-
-	@Override
-	public SoundEvent m_5592_() {
-		return NewmountsModSounds.CHOCOBODEATH.get();
-	}
-
-	@Override
-	public boolean m_142535_(float l, float d, DamageSource source) {
-		ChocoboAlCaerseProcedure.execute(this);
-		return super.m_142535_(l, d, source);
-	}
-
-	@Override
-	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData livingdata, CompoundTag tag) {
-		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
-		ChocoboAlGenerarseProcedure.execute(this);
-		return retval;
+		super(type, world, "chocobo_arcoiris");
 	}
 
 	public static void init() {

@@ -23,7 +23,12 @@ public class ChocoboEntity extends MountEntity {
 	}
 
 	public ChocoboEntity(EntityType<ChocoboEntity> type, Level world) {
-		super(type, world, "chocobo", InventarioChocoboMenu::new);
+		this(type, world, "chocobo");
+	}
+
+	// The family's other mounts share this one's behaviour under their own name.
+	protected ChocoboEntity(EntityType<? extends ChocoboEntity> type, Level world, String name) {
+		super(type, world, name, InventarioChocoboMenu::new);
 	}
 
 	@Override

@@ -13,7 +13,12 @@ public class GoldenDragonEntity extends MountEntity {
 	}
 
 	public GoldenDragonEntity(EntityType<GoldenDragonEntity> type, Level world) {
-		super(type, world, "golden_dragon", InventarioDragonMenu::new);
+		this(type, world, "golden_dragon");
+	}
+
+	// The family's other mounts share this one's behaviour under their own name.
+	protected GoldenDragonEntity(EntityType<? extends GoldenDragonEntity> type, Level world, String name) {
+		super(type, world, name, InventarioDragonMenu::new);
 	}
 
 	@Override

@@ -1,43 +1,17 @@
 package net.mcreator.newmounts.entity;
 
 import net.mcreator.newmounts.init.NewmountsModEntities;
-import net.mcreator.newmounts.init.NewmountsModSounds;
-import net.mcreator.newmounts.procedures.ManticoreAlEstarVivaProcedure;
-import net.mcreator.newmounts.world.inventory.InventarioManticoreMenu;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class GreenManticoreEntity extends MountEntity {
+public class GreenManticoreEntity extends ManticoreEntity {
 	public GreenManticoreEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(NewmountsModEntities.GREEN_MANTICORE.get(), world);
 	}
 
 	public GreenManticoreEntity(EntityType<GreenManticoreEntity> type, Level world) {
-		super(type, world, "green_manticore", InventarioManticoreMenu::new);
-	}
-
-	@Override
-	public void m_6075_() {
-		super.m_6075_();
-		ManticoreAlEstarVivaProcedure.execute(f_19853_, m_20185_(), m_20186_(), m_20189_(), this);
-	}
-
-	@Override
-	public SoundEvent m_7515_() {
-		return NewmountsModSounds.MANTICORE.get();
-	}
-
-	@Override
-	public SoundEvent m_7975_(DamageSource ds) {
-		return NewmountsModSounds.MANTICOREHURT.get();
-	}
-
-	@Override
-	public SoundEvent m_5592_() {
-		return NewmountsModSounds.MANTICOREDEATH.get();
+		super(type, world, "green_manticore");
 	}
 
 	public static void init() {

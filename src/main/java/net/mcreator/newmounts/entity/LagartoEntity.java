@@ -16,7 +16,12 @@ public class LagartoEntity extends MountEntity {
 	}
 
 	public LagartoEntity(EntityType<LagartoEntity> type, Level world) {
-		super(type, world, "lagarto", InventarioLagartoMenu::new);
+		this(type, world, "lagarto");
+	}
+
+	// The family's other mounts share this one's behaviour under their own name.
+	protected LagartoEntity(EntityType<? extends LagartoEntity> type, Level world, String name) {
+		super(type, world, name, InventarioLagartoMenu::new);
 	}
 
 	@Override

@@ -16,7 +16,12 @@ public class ManticoreEntity extends MountEntity {
 	}
 
 	public ManticoreEntity(EntityType<ManticoreEntity> type, Level world) {
-		super(type, world, "manticore", InventarioManticoreMenu::new);
+		this(type, world, "manticore");
+	}
+
+	// The family's other mounts share this one's behaviour under their own name.
+	protected ManticoreEntity(EntityType<? extends ManticoreEntity> type, Level world, String name) {
+		super(type, world, name, InventarioManticoreMenu::new);
 	}
 
 	@Override

@@ -13,7 +13,12 @@ public class ZorroEntity extends MountEntity {
 	}
 
 	public ZorroEntity(EntityType<ZorroEntity> type, Level world) {
-		super(type, world, "zorro", InventarioZorroMenu::new);
+		this(type, world, "zorro");
+	}
+
+	// The family's other mounts share this one's behaviour under their own name.
+	protected ZorroEntity(EntityType<? extends ZorroEntity> type, Level world, String name) {
+		super(type, world, name, InventarioZorroMenu::new);
 	}
 
 	@Override

@@ -1,25 +1,17 @@
 package net.mcreator.newmounts.entity;
 
 import net.mcreator.newmounts.init.NewmountsModEntities;
-import net.mcreator.newmounts.procedures.ZorroAlEstarVivaProcedure;
-import net.mcreator.newmounts.world.inventory.InventarioZorroMenu;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class ZorroFantasmaEntity extends MountEntity {
+public class ZorroFantasmaEntity extends ZorroEntity {
 	public ZorroFantasmaEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(NewmountsModEntities.ZORRO_FANTASMA.get(), world);
 	}
 
 	public ZorroFantasmaEntity(EntityType<ZorroFantasmaEntity> type, Level world) {
-		super(type, world, "zorro_fantasma", InventarioZorroMenu::new);
-	}
-
-	@Override
-	public void m_6075_() {
-		super.m_6075_();
-		ZorroAlEstarVivaProcedure.execute(f_19853_, m_20185_(), m_20186_(), m_20189_(), this);
+		super(type, world, "zorro_fantasma");
 	}
 
 	public static void init() {
