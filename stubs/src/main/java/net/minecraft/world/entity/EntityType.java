@@ -1,6 +1,7 @@
 // Stand-in of Minecraft 1.19.2: only what the mod calls.
 package net.minecraft.world.entity;
 
+import com.google.gson.*;
 import java.util.function.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
@@ -22,7 +23,7 @@ public class EntityType<T extends Entity> {
 	/** Reads data/<ns>/tags/entity_types/<path>.json. */
 	public boolean m_204039_(TagKey<EntityType<?>> tag) {
 		ResourceLocation t = tag.location();
-		return ResourceManager.json("data/" + t.m_135827_() + "/tags/entity_types/" + t.m_135815_() + ".json").getAsJsonArray("values").toString().contains("\"" + this + "\"");
+		return ResourceManager.json("data/" + t.m_135827_() + "/tags/entity_types/" + t.m_135815_() + ".json").getAsJsonArray("values").contains(new JsonPrimitive(toString()));
 	}
 
 	@Override
