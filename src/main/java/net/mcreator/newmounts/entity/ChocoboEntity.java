@@ -7,6 +7,9 @@ import net.mcreator.newmounts.procedures.ChocoboAlEstarVivaProcedure;
 import net.mcreator.newmounts.procedures.ChocoboAlGenerarseProcedure;
 import net.mcreator.newmounts.world.inventory.InventarioChocoboMenu;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.damagesource.DamageSource;
@@ -18,6 +21,9 @@ import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraftforge.network.PlayMessages;
 
 public class ChocoboEntity extends MountEntity {
+	// The persistent data stays on the server; the renderer reads the size from here.
+	public static final EntityDataAccessor<Float> SIZE = SynchedEntityData.m_135353_(ChocoboEntity.class, EntityDataSerializers.f_135029_);
+
 	public ChocoboEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(NewmountsModEntities.CHOCOBO.get(), world);
 	}
@@ -32,8 +38,20 @@ public class ChocoboEntity extends MountEntity {
 	}
 
 	@Override
+	protected void m_8097_() {
+		super.m_8097_();
+		f_19804_.m_135372_(SIZE, 0f);
+	}
+
+	public float getSyncedSize() {
+		return f_19804_.m_135370_(SIZE);
+	}
+
+	@Override
 	public void m_6075_() {
 		super.m_6075_();
+		if (!f_19853_.m_5776_())
+			f_19804_.m_135381_(SIZE, (float) getPersistentData().m_128459_("tamaño"));
 		ChocoboAlEstarVivaProcedure.execute(f_19853_, m_20185_(), m_20186_(), m_20189_(), this);
 	}
 

@@ -21,7 +21,7 @@ public class ChocoboArcoirisRenderer extends GeoEntityRenderer<ChocoboArcoirisEn
 	@Override
 	public RenderType getRenderType(ChocoboArcoirisEntity animatable, float partialTicks, PoseStack stack, MultiBufferSource renderTypeBuffer, VertexConsumer vertexBuilder, int packedLightIn,
 			ResourceLocation textureLocation) {
-		float size = (float) animatable.getPersistentData().m_128459_("tamaño");
+		float size = animatable.getSyncedSize();
 		if (size != 0) // 0: no size set
 			stack.m_85841_(size, size, size);
 		return RenderType.m_110473_(getTextureLocation(animatable));

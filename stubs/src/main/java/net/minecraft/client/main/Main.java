@@ -64,7 +64,7 @@ public class Main {
 			loaded = true;
 			ForgeRegistries.ENTITY_TYPES.register(new ResourceLocation("player"), EntityType.f_20532_);
 			DefaultAttributes.SUPPLIERS.put(EntityType.f_20532_, new AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22279_, 0.1).m_22265_());
-			ForgeRegistries.PARTICLE_TYPES.register(new ResourceLocation("snowflake"), ParticleTypes.f_123744_);
+			ForgeRegistries.PARTICLE_TYPES.register(new ResourceLocation("flame"), ParticleTypes.f_123744_);
 			Minecraft.m_91087_().f_91061_.providers.put(ParticleTypes.f_123744_, (type, lvl, x, y, z, dx, dy, dz) -> new TextureSheetParticle(lvl, x, y, z) {
 				@Override
 				public ParticleRenderType m_7556_() { return ParticleRenderType.f_107430_; }

@@ -4,7 +4,7 @@ package net.minecraft.client.renderer;
 import net.minecraft.resources.*;
 
 public record RenderType(String name, ResourceLocation texture) {
-	public static RenderType m_110473_(ResourceLocation texture) { return new RenderType("entity_cutout_no_cull", texture); }
+	public static RenderType m_110473_(ResourceLocation texture) { return new RenderType("entity_translucent", texture); }
 	public static RenderType m_110488_(ResourceLocation texture) { return new RenderType("eyes", texture); }
 
 	@Override

@@ -1,7 +1,9 @@
 // Stand-in of Minecraft 1.19.2: only what the mod calls.
 package net.minecraft.world.entity;
 
+import net.minecraft.core.*;
 import net.minecraft.nbt.*;
+import net.minecraft.util.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.player.*;
@@ -24,6 +26,11 @@ public abstract class Mob extends LivingEntity {
 
 	public InteractionResult m_6071_(Player player, InteractionHand hand) { return InteractionResult.PASS; }
 	public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData data, CompoundTag tag) { return data; }
+
+	/** As in the game: a spawner's spawn passes; otherwise the block below must be one that a mob can stand on. */
+	public static boolean m_217057_(EntityType<? extends Mob> type, LevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {
+		return reason == MobSpawnType.SPAWNER || level.m_8055_(new BlockPos(pos.m_123341_(), pos.m_123342_() - 1, pos.m_123343_())).m_60815_();
+	}
 
 	public static AttributeSupplier.Builder m_21552_() {
 		return new AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22279_, 0.7).m_22268_(Attributes.f_22284_, 0).m_22268_(Attributes.f_22277_, 16);
