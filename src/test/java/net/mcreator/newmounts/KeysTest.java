@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import net.mcreator.newmounts.procedures.VolarAlSerSoltadaProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.world.entity.Entity;
 import org.junit.jupiter.api.Test;
@@ -78,5 +79,6 @@ class KeysTest extends Game {
 		run("key space down");
 		run("tick");
 		run("key space up");
+		VolarAlSerSoltadaProcedure.execute(Minecraft.m_91087_().f_91074_);
 	}
 }

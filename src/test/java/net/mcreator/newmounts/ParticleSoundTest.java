@@ -10,14 +10,16 @@ import org.junit.jupiter.api.Test;
 
 class ParticleSoundTest extends Game {
 	@Test
-	void aColourParticleStepsToItsNextFrameEveryFiveTicks() {
-		TextureSheetParticle particle = (TextureSheetParticle) Minecraft.m_91087_().f_91061_.m_107370_(NewmountsModParticleTypes.CV.get(), 0, 70, 0, 0, 0, 0);
-		StringBuilder frames = new StringBuilder(particle.sprite().m_118413_().m_135815_());
-		for (int tick = 1; tick <= 15; tick++) {
-			particle.m_5989_();
-			frames.append(tick % 5 == 0 ? " " + particle.sprite().m_118413_().m_135815_() : "");
+	void colourParticlesStepToTheirNextFrameEveryFiveTicks() {
+		for (String name : List.of("cv", "cam")) {
+			TextureSheetParticle particle = (TextureSheetParticle) Minecraft.m_91087_().f_91061_.m_107370_(name.equals("cv") ? NewmountsModParticleTypes.CV.get() : NewmountsModParticleTypes.CAM.get(), 0, 70, 0, 0, 0, 0);
+			StringBuilder frames = new StringBuilder(particle.sprite().m_118413_().m_135815_());
+			for (int tick = 1; tick <= 15; tick++) {
+				particle.m_5989_();
+				frames.append(tick % 5 == 0 ? " " + particle.sprite().m_118413_().m_135815_() : "");
+			}
+			assertEquals(name + "_1 " + name + "_2 " + name + "_3 " + name + "_4", frames.toString());
 		}
-		assertEquals("cv_1 cv_2 cv_3 cv_4", frames.toString());
 	}
 
 	@Test

@@ -63,9 +63,7 @@ public class CamParticle extends TextureSheetParticle {
         super.m_5989_();
         // cycle through the 8 animation frames while alive
         if (!this.f_107220_) {
-            // Divisor 510 holds the index at 1 for counts 0–509; it becomes 2 at 510 and 8 at
-            // 3570.
-            this.m_108337_(this.spriteSet.m_5819_(f_107224_ / 510 % 8 + 1, 8));
+            this.m_108337_(this.spriteSet.m_5819_(f_107224_ / 5 % 8 + 1, 8));
         }
     }
 }
