@@ -6,13 +6,16 @@ import java.util.List;
 import net.mcreator.newmounts.init.NewmountsModParticleTypes;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
 class ParticleSoundTest extends Game {
 	@Test
 	void colourParticlesStepToTheirNextFrameEveryFiveTicks() {
-		for (String name : List.of("cv", "cam")) {
-			TextureSheetParticle particle = (TextureSheetParticle) Minecraft.m_91087_().f_91061_.m_107370_(name.equals("cv") ? NewmountsModParticleTypes.CV.get() : NewmountsModParticleTypes.CAM.get(), 0, 70, 0, 0, 0, 0);
+		for (RegistryObject<SimpleParticleType> type : List.of(NewmountsModParticleTypes.CV, NewmountsModParticleTypes.CAM)) {
+			String name = type.getId().m_135815_();
+			TextureSheetParticle particle = (TextureSheetParticle) Minecraft.m_91087_().f_91061_.m_107370_(type.get(), 0, 70, 0, 0, 0, 0);
 			StringBuilder frames = new StringBuilder(particle.sprite().m_118413_().m_135815_());
 			for (int tick = 1; tick <= 15; tick++) {
 				particle.m_5989_();
