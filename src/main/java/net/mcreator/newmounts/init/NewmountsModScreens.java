@@ -5,13 +5,7 @@ import net.mcreator.newmounts.client.gui.InventarioDragonScreen;
 import net.mcreator.newmounts.client.gui.InventarioLagartoScreen;
 import net.mcreator.newmounts.client.gui.InventarioManticoreScreen;
 import net.mcreator.newmounts.client.gui.InventarioZorroScreen;
-import net.mcreator.newmounts.world.inventory.InventarioChocoboMenu;
-import net.mcreator.newmounts.world.inventory.InventarioDragonMenu;
-import net.mcreator.newmounts.world.inventory.InventarioLagartoMenu;
-import net.mcreator.newmounts.world.inventory.InventarioManticoreMenu;
-import net.mcreator.newmounts.world.inventory.InventarioZorroMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -24,13 +18,12 @@ public class NewmountsModScreens {
         // Client setup runs in parallel with other mods, so screen binding is deferred to the main
         // thread.
         event.enqueueWork(() -> {
-            // The cast fixes the menu's generic type so the screen constructor reference matches
-            // it. Each menu type must be paired with the screen built for that menu.
-            MenuScreens.m_96206_((MenuType<InventarioChocoboMenu>) NewmountsModMenus.INVENTARIO_CHOCOBO.get(), InventarioChocoboScreen::new);
-            MenuScreens.m_96206_((MenuType<InventarioLagartoMenu>) NewmountsModMenus.INVENTARIO_LAGARTO.get(), InventarioLagartoScreen::new);
-            MenuScreens.m_96206_((MenuType<InventarioZorroMenu>) NewmountsModMenus.INVENTARIO_ZORRO.get(), InventarioZorroScreen::new);
-            MenuScreens.m_96206_((MenuType<InventarioManticoreMenu>) NewmountsModMenus.INVENTARIO_MANTICORE.get(), InventarioManticoreScreen::new);
-            MenuScreens.m_96206_((MenuType<InventarioDragonMenu>) NewmountsModMenus.INVENTARIO_DRAGON.get(), InventarioDragonScreen::new);
+            // Each menu type must be paired with the screen built for that menu.
+            MenuScreens.m_96206_(NewmountsModMenus.INVENTARIO_CHOCOBO.get(), InventarioChocoboScreen::new);
+            MenuScreens.m_96206_(NewmountsModMenus.INVENTARIO_LAGARTO.get(), InventarioLagartoScreen::new);
+            MenuScreens.m_96206_(NewmountsModMenus.INVENTARIO_ZORRO.get(), InventarioZorroScreen::new);
+            MenuScreens.m_96206_(NewmountsModMenus.INVENTARIO_MANTICORE.get(), InventarioManticoreScreen::new);
+            MenuScreens.m_96206_(NewmountsModMenus.INVENTARIO_DRAGON.get(), InventarioDragonScreen::new);
         });
     }
 }

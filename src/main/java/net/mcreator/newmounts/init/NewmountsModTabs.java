@@ -2,7 +2,6 @@ package net.mcreator.newmounts.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class NewmountsModTabs {
     public static CreativeModeTab TAB_MOUNTS_BALLS;
@@ -16,7 +15,7 @@ public class NewmountsModTabs {
             public ItemStack m_6976_() {
                 // Reads BALL from the item registry on each call, so it is valid only after items
                 // are registered.
-                return new ItemStack((ItemLike) NewmountsModItems.BALL.get());
+                return new ItemStack(NewmountsModItems.BALL.get());
             }
 
             @Override

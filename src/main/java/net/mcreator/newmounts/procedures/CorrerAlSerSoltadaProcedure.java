@@ -10,8 +10,8 @@ public class CorrerAlSerSoltadaProcedure {
     public static void execute(Entity entity) {
         if (entity == null) return;
         // This acts only when the m_20201_ type is in the "forge:mounts" tag.
-        if((entity.m_20201_().m_6095_()).m_204039_(TagKey.m_203882_(Registry.f_122903_, new ResourceLocation("forge:mounts")))) {
-            entity.m_20202_().m_6858_((false));
+        if(entity.m_20201_().m_6095_().m_204039_(TagKey.m_203882_(Registry.f_122903_, new ResourceLocation("forge:mounts")))) {
+            entity.m_20202_().m_6858_(false);
         }
     }
 }

@@ -6,7 +6,6 @@ import net.mcreator.newmounts.entity.ZorroNevadoEntity;
 import net.mcreator.newmounts.init.NewmountsModParticleTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -23,7 +22,7 @@ public class ZorroAlEstarVivaProcedure {
         if (entity.m_20142_()) {
 
             if (entity instanceof LivingEntity livingEntity) {
-                livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 5, (int) 1, (false), (false)));
+                livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 5, 1, false, false));
             }
             // partículas al correr
             if (entity instanceof ZorroFantasmaEntity) {
@@ -31,7 +30,7 @@ public class ZorroAlEstarVivaProcedure {
                 // one FANTASMA particle and ZorroNevadoEntity two f_123744_ particles.
                 NewmountsMod.queueServerWork(5, () -> {
                     if (world instanceof ServerLevel particles) {
-                        particles.m_8767_((SimpleParticleType) (NewmountsModParticleTypes.FANTASMA.get()), x, y + 1, z, 1, 0.1, 0.1, 0.1, 0.1);
+                        particles.m_8767_(NewmountsModParticleTypes.FANTASMA.get(), x, y + 1, z, 1, 0.1, 0.1, 0.1, 0.1);
                     }
                 });
             }
@@ -43,16 +42,16 @@ public class ZorroAlEstarVivaProcedure {
                 });
             }
             // en el suelo se marca "ok"
-            if ((entity.m_20096_())) {
+            if (entity.m_20096_()) {
                 // This procedure never sets "ok" false, so once set, the jump below stops firing.
                 entity.getPersistentData().m_128379_("ok", true);
             } else {
                 if (world.m_46859_(new BlockPos(x, y - 1, z)) && world.m_46859_(new BlockPos(x, y - 2, z))) {
-                    entity.m_6858_((false));
+                    entity.m_6858_(false);
                 }
             }
             // salto: impulso hacia arriba y a los 60 ticks se marca "ok"
-            if (entity.getPersistentData().m_128471_("salto") && !(entity.getPersistentData().m_128471_("ok"))) {
+            if (entity.getPersistentData().m_128471_("salto") && !entity.getPersistentData().m_128471_("ok")) {
                 // Every call while "salto" is true and "ok" is false sets vertical speed to 0.6
                 // and queues another 60-tick task, so several tasks can be pending at once.
                 entity.m_20256_(new Vec3(entity.m_20184_().m_7096_(), 0.6, entity.m_20184_().m_7094_()));
@@ -60,7 +59,7 @@ public class ZorroAlEstarVivaProcedure {
 
                     // Checked again when the task runs, because the ground branch may already have
                     // set "ok".
-                    if (!(entity.getPersistentData().m_128471_("ok"))) {
+                    if (!entity.getPersistentData().m_128471_("ok")) {
                         entity.getPersistentData().m_128379_("ok", true);
                     }
                 });
@@ -68,15 +67,15 @@ public class ZorroAlEstarVivaProcedure {
         }
         // m_6858_(false) runs without m_20160_ even when m_20142_ is false.
         if (!entity.m_20160_()) {
-            entity.m_6858_((false));
+            entity.m_6858_(false);
 
         }
         // Exact zero only, as in the other mounts. Either axis being 0 is enough.
-        if ((entity.m_20184_().m_7096_() == 0)) {
-            entity.m_6858_((false));
+        if (entity.m_20184_().m_7096_() == 0) {
+            entity.m_6858_(false);
         }
-        if ((entity.m_20184_().m_7094_() == 0)) {
-            entity.m_6858_((false));
+        if (entity.m_20184_().m_7094_() == 0) {
+            entity.m_6858_(false);
         }
     }
 }
