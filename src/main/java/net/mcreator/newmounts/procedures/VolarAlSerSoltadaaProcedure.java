@@ -9,8 +9,7 @@ import net.minecraft.world.entity.Entity;
 public class VolarAlSerSoltadaaProcedure {
 
     /**
-     * "volar" is cleared only when m_20201_ is one of the four listed types. This uses m_20201_,
-     * whereas VolarAlSerSoltadaProcedure uses m_20202_.
+     * "volar" is cleared only when m_20201_ is one of the four listed types.
      */
     public static void execute(Entity entity) {
         if (entity == null) return;
