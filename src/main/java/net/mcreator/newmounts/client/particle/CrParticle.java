@@ -32,8 +32,7 @@ public class CrParticle extends TextureSheetParticle {
         }
 
         public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-            CrParticle crparticle = new CrParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
-            return crparticle;
+            return new CrParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
         }
     }
 
@@ -46,10 +45,9 @@ public class CrParticle extends TextureSheetParticle {
         this.f_107225_ = 35;
         this.f_107226_ = 0;
         this.f_107219_ = false;
-        // A factor of 1 keeps the caller's speed unchanged on each axis.
-        this.f_107215_ = vx * 1;
-        this.f_107216_ = vy * 1;
-        this.f_107217_ = vz * 1;
+        this.f_107215_ = vx;
+        this.f_107216_ = vy;
+        this.f_107217_ = vz;
         this.m_108339_(spriteSet);
     }
 
