@@ -29,23 +29,23 @@ public class ChocoboAlEstarVivaProcedure {
                 }
                 // Six particle types, one particle each at y + 1.5 with the same spread. They are
                 // spawned only when world is a ServerLevel.
-                if (world instanceof ServerLevel particles) {
-                    particles.m_8767_(NewmountsModParticleTypes.CA.get(), x, y + 1.5, z, 1, 0.1, 0.1, 0.1, 0.02);
+                if (world instanceof ServerLevel serverLevel) {
+                    serverLevel.m_8767_(NewmountsModParticleTypes.CA.get(), x, y + 1.5, z, 1, 0.1, 0.1, 0.1, 0.02);
                 }
-                if (world instanceof ServerLevel particles) {
-                    particles.m_8767_(NewmountsModParticleTypes.CAM.get(), x, y + 1.5, z, 1, 0.1, 0.1, 0.1, 0.02);
+                if (world instanceof ServerLevel serverLevel) {
+                    serverLevel.m_8767_(NewmountsModParticleTypes.CAM.get(), x, y + 1.5, z, 1, 0.1, 0.1, 0.1, 0.02);
                 }
-                if (world instanceof ServerLevel particles) {
-                    particles.m_8767_(NewmountsModParticleTypes.CM.get(), x, y + 1.5, z, 1, 0.1, 0.1, 0.1, 0.02);
+                if (world instanceof ServerLevel serverLevel) {
+                    serverLevel.m_8767_(NewmountsModParticleTypes.CM.get(), x, y + 1.5, z, 1, 0.1, 0.1, 0.1, 0.02);
                 }
-                if (world instanceof ServerLevel particles) {
-                    particles.m_8767_(NewmountsModParticleTypes.CO.get(), x, y + 1.5, z, 1, 0.1, 0.1, 0.1, 0.02);
+                if (world instanceof ServerLevel serverLevel) {
+                    serverLevel.m_8767_(NewmountsModParticleTypes.CO.get(), x, y + 1.5, z, 1, 0.1, 0.1, 0.1, 0.02);
                 }
-                if (world instanceof ServerLevel particles) {
-                    particles.m_8767_(NewmountsModParticleTypes.CR.get(), x, y + 1.5, z, 1, 0.1, 0.1, 0.1, 0.02);
+                if (world instanceof ServerLevel serverLevel) {
+                    serverLevel.m_8767_(NewmountsModParticleTypes.CR.get(), x, y + 1.5, z, 1, 0.1, 0.1, 0.1, 0.02);
                 }
-                if (world instanceof ServerLevel particles) {
-                    particles.m_8767_(NewmountsModParticleTypes.CV.get(), x, y + 1.5, z, 1, 0.1, 0.1, 0.1, 0.02);
+                if (world instanceof ServerLevel serverLevel) {
+                    serverLevel.m_8767_(NewmountsModParticleTypes.CV.get(), x, y + 1.5, z, 1, 0.1, 0.1, 0.1, 0.02);
                 }
             });
         }

@@ -29,15 +29,15 @@ public class ZorroAlEstarVivaProcedure {
                 // Delayed by 5 and placed at this call's coordinates. ZorroFantasmaEntity spawns
                 // one FANTASMA particle and ZorroNevadoEntity two f_123744_ particles.
                 NewmountsMod.queueServerWork(5, () -> {
-                    if (world instanceof ServerLevel particles) {
-                        particles.m_8767_(NewmountsModParticleTypes.FANTASMA.get(), x, y + 1, z, 1, 0.1, 0.1, 0.1, 0.1);
+                    if (world instanceof ServerLevel serverLevel) {
+                        serverLevel.m_8767_(NewmountsModParticleTypes.FANTASMA.get(), x, y + 1, z, 1, 0.1, 0.1, 0.1, 0.1);
                     }
                 });
             }
             if (entity instanceof ZorroNevadoEntity) {
                 NewmountsMod.queueServerWork(5, () -> {
-                    if (world instanceof ServerLevel particles) {
-                        particles.m_8767_(ParticleTypes.f_123744_, x, y + 1, z, 2, 0.1, 0.1, 0.1, 0.1);
+                    if (world instanceof ServerLevel serverLevel) {
+                        serverLevel.m_8767_(ParticleTypes.f_123744_, x, y + 1, z, 2, 0.1, 0.1, 0.1, 0.1);
                     }
                 });
             }
