@@ -32,9 +32,9 @@ public class ZorroFantasmaLayer extends GeoLayerRenderer {
 	public void render(PoseStack matrixStackIn, MultiBufferSource bufferIn, int packedLightIn,
 			Entity entityLivingBaseIn, float limbSwing, float limbSwingAmount, float partialTicks,
 			float ageInTicks, float netHeadYaw, float headPitch) {
-		// A new type is built each call. The same cameo goes to m_6299_, so the vertices land in
+		// A new type is built each call. The same render type goes to m_6299_, so the vertices land in
 		// the matching buffer.
-		RenderType cameo = RenderType.m_110488_(LAYER);
+		RenderType renderType = RenderType.m_110488_(LAYER);
 		// Every path must reach m_85849_ below, or the caller's stack is left unbalanced.
 		matrixStackIn.m_85836_();
 		matrixStackIn.m_85841_(1, 1, 1);
@@ -42,7 +42,7 @@ public class ZorroFantasmaLayer extends GeoLayerRenderer {
 		// The four trailing 1f values leave the pass untinted and fully opaque; the light is
 		// passed through unchanged.
 		this.getRenderer().render(this.getEntityModel().getModel(MODEL), entityLivingBaseIn, partialTicks,
-				cameo, matrixStackIn, bufferIn, bufferIn.m_6299_(cameo), packedLightIn, OverlayTexture.f_118083_, 1f, 1f,
+				renderType, matrixStackIn, bufferIn, bufferIn.m_6299_(renderType), packedLightIn, OverlayTexture.f_118083_, 1f, 1f,
 				1f, 1f);
 		matrixStackIn.m_85849_();
 	}
