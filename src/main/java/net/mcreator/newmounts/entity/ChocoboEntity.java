@@ -61,7 +61,7 @@ public class ChocoboEntity extends MountEntity {
 	}
 
 	@Override
-	public SoundEvent m_7975_(DamageSource ds) {
+	public SoundEvent m_7975_(DamageSource source) {
 		return NewmountsModSounds.CHOCOBOHURT.get();
 	}
 
@@ -71,9 +71,9 @@ public class ChocoboEntity extends MountEntity {
 	}
 
 	@Override
-	public boolean m_142535_(float l, float d, DamageSource source) {
+	public boolean m_142535_(float fallDistance, float damageMultiplier, DamageSource source) {
 		ChocoboAlCaerseProcedure.execute(this);
-		return super.m_142535_(l, d, source);
+		return super.m_142535_(fallDistance, damageMultiplier, source);
 	}
 
 	@Override

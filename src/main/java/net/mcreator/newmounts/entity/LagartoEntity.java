@@ -31,7 +31,7 @@ public class LagartoEntity extends MountEntity {
 	}
 
 	@Override
-	public SoundEvent m_7975_(DamageSource ds) {
+	public SoundEvent m_7975_(DamageSource source) {
 		return NewmountsModSounds.LAGARTOHURT.get();
 	}
 

@@ -36,7 +36,7 @@ public class ManticoreEntity extends MountEntity {
 	}
 
 	@Override
-	public SoundEvent m_7975_(DamageSource ds) {
+	public SoundEvent m_7975_(DamageSource source) {
 		return NewmountsModSounds.MANTICOREHURT.get();
 	}
 
