@@ -43,9 +43,9 @@ public abstract class MountStructureFeature extends Feature<NoneFeatureConfigura
 		RandomSource random = context.m_225041_();
 		if (random.m_188503_(10) != 0)
 			return false;
-		int i = context.m_159777_().m_123341_() + random.m_188503_(16);
-		int k = context.m_159777_().m_123343_() + random.m_188503_(16);
-		BlockPos pos = new BlockPos(i, world.m_6924_(Heightmap.Types.WORLD_SURFACE_WG, i, k) - 1, k);
+		int x = context.m_159777_().m_123341_() + random.m_188503_(16);
+		int z = context.m_159777_().m_123343_() + random.m_188503_(16);
+		BlockPos pos = new BlockPos(x, world.m_6924_(Heightmap.Types.WORLD_SURFACE_WG, x, z) - 1, z);
 		return template.m_230328_(world, pos, pos, new StructurePlaceSettings(), random, 2);
 	}
 }
